@@ -291,7 +291,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     return defaultValue;
   }
 
-  public void setCharValue(String id, short value) throws ConfigurationException {
+  public void setCharValue(String id, char value) throws ConfigurationException {
     setStringValue(id, String.valueOf(value));
   }
 
