@@ -323,6 +323,9 @@ public class PropertiesBasedConfiguration implements Configuration {
   }
 
   public void synchronize() throws ConfigurationException {
+    if (configurationFile == null) {
+      throw new ConfigurationException("Configuration was not loaded from a file, so it has none to synchronize to");
+    }
     logger.info("Synchronizing {} to file {}", getName(), configurationFile.getAbsoluteFile());
     FileOutputStream fos = null;
     try {
@@ -386,8 +389,8 @@ public class PropertiesBasedConfiguration implements Configuration {
     Set<String> subIds = new HashSet<String>();
 
     for (String id : allIds) {
-      // check if id starts with prefix:
-      if (id.startsWith(prefix)) {
+      // check if id starts with prefix, ending at a segment boundary:
+      if (id.startsWith(prefix) && (prefix.isEmpty() || prefix.endsWith(".") || id.startsWith(".", prefix.length()))) {
         String idAfterPrefix = id.substring(prefix.length());
         int index = idAfterPrefix.indexOf(".");
         if (index == 0) {

@@ -115,9 +115,10 @@ public class PropertiesBasedConfigurationTest {
 
   @Test
   public void givesTheIdSegmentsBelowAPrefix() throws Exception {
-    Configuration cfg = new PropertiesBasedConfiguration(file("g.h.i", "1", "g.e.h", "2", "g.h", "3"));
+    Configuration cfg = new PropertiesBasedConfiguration(file("g.h.i", "1", "g.e.h", "2", "g.h", "3", "gx.y", "4"));
 
     assertArrayEquals(new String[] { "e", "h" }, sorted(cfg.getConfigurationIdNextLevel("g")));
+    assertArrayEquals(new String[] { "e", "h" }, sorted(cfg.getConfigurationIdNextLevel("g.")));
   }
 
   @Test
