@@ -585,13 +585,9 @@ public class ObjectFactory {
 	}
 
 	@XmlElementDecl(namespace = "http://www.buergerkarte.at/namespaces/moaconfig#", name = "AbstractSimpleIdentification")
-	public JAXBElement<AttributeProviderPlugin> createAbstractSimpleIdentification(AttributeProviderPlugin value) {
-		// AbstractSimpleIdentification and AttributeProviders both wrap an
-		// AttributeProviderPlugin, so the value alone cannot show which element it belongs to. The
-		// QName in the returned JAXBElement decides the element name on output, so callers must
-		// use the method for the element they mean.
-		return new JAXBElement<AttributeProviderPlugin>(_AbstractSimpleIdentification_QNAME,
-				AttributeProviderPlugin.class, null, value);
+	public JAXBElement<AbstractSimpleIdentificationType> createAbstractSimpleIdentification(AbstractSimpleIdentificationType value) {
+		return new JAXBElement<AbstractSimpleIdentificationType>(_AbstractSimpleIdentification_QNAME,
+				AbstractSimpleIdentificationType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.buergerkarte.at/namespaces/moaconfig#", name = "QualityAuthenticationAssuranceLevel")
@@ -609,8 +605,6 @@ public class ObjectFactory {
 
 	@XmlElementDecl(namespace = "http://www.buergerkarte.at/namespaces/moaconfig#", name = "AttributeProviders")
 	public JAXBElement<AttributeProviderPlugin> createAttributeProviders(AttributeProviderPlugin value) {
-		// This is the same value type as createAbstractSimpleIdentification. Only the QName passed
-		// here makes the result an AttributeProviders element.
 		return new JAXBElement<AttributeProviderPlugin>(_AttributeProviders_QNAME, AttributeProviderPlugin.class,
 				null, value);
 	}

@@ -104,6 +104,13 @@ public class XmlModelTest {
   }
 
   @Test
+  public void bindsEachGlobalElementToItsOwnType() throws Exception {
+    Object element = CONTEXT.createUnmarshaller().unmarshal(new StringReader(
+        "<AbstractSimpleIdentification xmlns=\"http://www.buergerkarte.at/namespaces/moaconfig#\"/>"));
+    assertTrue(((JAXBElement<?>) element).getValue() instanceof AbstractSimpleIdentificationType);
+  }
+
+  @Test
   public void comparesByTheStatedRules() {
     ObjectFactory factory = new ObjectFactory();
     BKUURLS urls = bkuurls("a", "b", "c");
