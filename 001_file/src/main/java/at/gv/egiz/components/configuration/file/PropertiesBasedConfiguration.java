@@ -101,8 +101,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     }
 
     try {
-      byte bvalue = Byte.parseByte(value);
-      return bvalue;
+      return Byte.parseByte(value);
     } catch (Throwable e) {
       logger.warn("Invalid configuration value {} is not a byte value", id, e);
     }
@@ -128,8 +127,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     }
 
     try {
-      short svalue = Short.parseShort(value);
-      return svalue;
+      return Short.parseShort(value);
     } catch (Throwable e) {
       logger.warn("Invalid configuration value {} is not a short value", id, e);
     }
@@ -155,8 +153,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     }
 
     try {
-      int ivalue = Integer.parseInt(value);
-      return ivalue;
+      return Integer.parseInt(value);
     } catch (Throwable e) {
       logger.warn("Invalid configuration value {} is not a int value", id, e);
     }
@@ -180,8 +177,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     }
 
     try {
-      long lvalue = Long.parseLong(value);
-      return lvalue;
+      return Long.parseLong(value);
     } catch (Throwable e) {
       logger.warn("Invalid configuration value {} is not a long value", id, e);
     }
@@ -207,8 +203,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     }
 
     try {
-      float fvalue = Float.parseFloat(value);
-      return fvalue;
+      return Float.parseFloat(value);
     } catch (Throwable e) {
       logger.warn("Invalid configuration value {} is not a float value", id, e);
     }
@@ -222,7 +217,7 @@ public class PropertiesBasedConfiguration implements Configuration {
   }
 
   public double getDoubleValue(String id) throws ConfigurationException {
-    return getDoubleValue(id, (double) 0);
+    return getDoubleValue(id, 0d);
   }
 
   @Override
@@ -233,8 +228,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     }
 
     try {
-      double dvalue = Double.parseDouble(value);
-      return dvalue;
+      return Double.parseDouble(value);
     } catch (Throwable e) {
       logger.warn("Invalid configuration value {} is not a double value", id, e);
     }
@@ -258,8 +252,7 @@ public class PropertiesBasedConfiguration implements Configuration {
     }
 
     try {
-      boolean bvalue = Boolean.parseBoolean(value);
-      return bvalue;
+      return Boolean.parseBoolean(value);
     } catch (Throwable e) {
       logger.warn("Invalid configuration value {} is not a boolean value", id, e);
     }
@@ -370,10 +363,10 @@ public class PropertiesBasedConfiguration implements Configuration {
   @Override
   public String[] getConfigurationIds() throws ConfigurationException {
     String[] configIds = new String[properties.keySet().size()];
-    Iterator<Object> objecIt = properties.keySet().iterator();
+    Iterator<Object> keyIt = properties.keySet().iterator();
     int i = 0;
-    while (objecIt.hasNext()) {
-      configIds[i] = objecIt.next().toString();
+    while (keyIt.hasNext()) {
+      configIds[i] = keyIt.next().toString();
       i++;
     }
     return configIds;
@@ -411,10 +404,7 @@ public class PropertiesBasedConfiguration implements Configuration {
       }
     }
 
-    String[] subIdarray = new String[subIds.size()];
-    subIdarray = subIds.toArray(subIdarray);
-
-    return subIdarray;
+    return subIds.toArray(new String[subIds.size()]);
   }
 
   @Override
